@@ -33,7 +33,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
 
         // With a forced update the continue option is hidden, so the store link is the only way
         // forward.
-        if (getApplication().isNeedForceUpdate) {
+        if (application.isNeedForceUpdate) {
             continueTv.visibility = View.GONE
         }
 
@@ -50,7 +50,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
     }
 
     override fun onBackButtonPressed() {
-        if (!getApplication().isNeedForceUpdate) {
+        if (!application.isNeedForceUpdate) {
             // Non-forced updates can be skipped by returning to fragment 0.
             mainActivity.selectFragment(0)
         } else {
